@@ -3,9 +3,9 @@ package com.Nortedex.androidguru;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.TextView;
-
 import com.Nortedex.androidguru.ListActivities.ExampleActivity;
+import com.Nortedex.androidguru.ListActivities.InterviewActivity;
+import com.Nortedex.androidguru.ListActivities.WidgetActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,10 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     @Test
-    public void examplesRowOpensExampleActivity() {
+    public void eachRowOpensItsListScreen() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        activity.findViewById(R.id.examplesTV).performClick();
-        assertEquals(ExampleActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        int[] rows = {R.id.examplesTV, R.id.widgetsTV, R.id.interviewTV};
+        Class<?>[] screens = {ExampleActivity.class, WidgetActivity.class, InterviewActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            activity.findViewById(rows[i]).performClick();
+            assertEquals(screens[i].getName(),
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }
