@@ -1,12 +1,47 @@
 package com.Nortedex.androidguru;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.support.design.widget.BottomNavigationView;
+import android.support.design.widget.BottomSheetDialog;
+import android.support.design.widget.FloatingActionButton;
+import android.support.design.widget.Snackbar;
+import android.support.design.widget.TextInputEditText;
+import android.support.design.widget.TextInputLayout;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.view.ContextMenu;
+import android.view.Gravity;
 import android.view.MenuItem;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
+import android.widget.GridView;
 import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.PopupMenu;
+import android.widget.SearchView;
+import android.widget.SimpleExpandableListAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import com.Nortedex.androidguru.Fragment.ExampleDialogFragment;
+import com.Nortedex.androidguru.Fragment.ExampleListFragment;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The generic runner: builds the live example of the "title" extra, for every title of the
@@ -223,77 +258,420 @@ public class RunExampleActivity extends AppCompatActivity {
     // ---------------- Toasts, containers, menus, fragments, storage, SQLite, material design ----------------
 
     private void simpleToast() {
+        Button button = new Button(this);
+        button.setText("Show Toast");
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toast("Simple Toast");
+            }
+        });
+        exampleLL.addView(button);
     }
 
     private void positioningToast() {
+        Button button = new Button(this);
+        button.setText("Show Toast");
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Toast toast = Toast.makeText(RunExampleActivity.this, "Toast at the top", Toast.LENGTH_SHORT);
+                toast.setGravity(Gravity.TOP, 0, 0);
+                toast.show();
+            }
+        });
+        exampleLL.addView(button);
     }
 
     private void customToast() {
+        Button button = new Button(this);
+        button.setText("Show Toast");
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Toast toast = new Toast(RunExampleActivity.this);
+                toast.setView(getLayoutInflater().inflate(R.layout.custom_toast, null));
+                toast.show();
+            }
+        });
+        exampleLL.addView(button);
     }
 
     private void listView() {
+        final String[] items = {"Apple", "Banana", "Cherry"};
+        ListView listView = new ListView(this);
+        listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items));
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                toast(items[position]);
+            }
+        });
+        exampleLL.addView(listView);
     }
 
     private void customListView() {
+        ListView listView = new ListView(this);
+        listView.setAdapter(new ArrayAdapter<String>(this, R.layout.example_custlistview_row, new String[]{"Apple", "Banana", "Cherry"}));
+        exampleLL.addView(listView);
     }
 
     private void expandableListView() {
+        final String[][] data = {{"Fruits", "Apple", "Banana"}, {"Vegetables", "Carrot", "Potato"}};
+        List<Map<String, String>> groupData = new ArrayList<>();
+        List<List<Map<String, String>>> childData = new ArrayList<>();
+        for (String[] group : data) {
+            groupData.add(Collections.singletonMap("name", group[0]));
+            List<Map<String, String>> childList = new ArrayList<>();
+            for (int i = 1; i < group.length; i++) {
+                childList.add(Collections.singletonMap("name", group[i]));
+            }
+            childData.add(childList);
+        }
+        String[] from = {"name"};
+        int[] to = {android.R.id.text1};
+        ExpandableListView listView = new ExpandableListView(this);
+        listView.setAdapter(new SimpleExpandableListAdapter(this, groupData, R.layout.custom_header, from, to,
+                childData, R.layout.custom_children, from, to));
+        listView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
+            @Override
+            public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
+                toast(data[groupPosition][childPosition + 1]);
+                return true;
+            }
+        });
+        exampleLL.addView(listView);
     }
 
     private void gridView() {
+        final String[] items = {"A", "B", "C", "D", "E", "F"};
+        GridView gridView = new GridView(this);
+        gridView.setNumColumns(3);
+        gridView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items));
+        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                toast(items[position]);
+            }
+        });
+        exampleLL.addView(gridView);
     }
 
     private void webView() {
+        WebView webView = new WebView(this);
+        webView.loadUrl("file:///android_asset/Codes/Containers/WebviewJava.html");
+        exampleLL.addView(webView);
     }
 
     private void searchView() {
+        SearchView searchView = new SearchView(this);
+        ListView listView = new ListView(this);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
+                new String[]{"Apple", "Banana", "Cherry"});
+        listView.setAdapter(adapter);
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                return false;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String newText) {
+                adapter.getFilter().filter(newText);
+                return true;
+            }
+        });
+        exampleLL.addView(searchView);
+        exampleLL.addView(listView);
     }
 
     private void contextMenu() {
+        TextView textView = new TextView(this);
+        textView.setText("Long press me");
+        registerForContextMenu(textView);
+        exampleLL.addView(textView);
     }
 
     private void popupMenu() {
+        Button button = new Button(this);
+        button.setText("Show Popup");
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PopupMenu popup = new PopupMenu(RunExampleActivity.this, v);
+                popup.inflate(R.menu.menu_main);
+                popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
+                    @Override
+                    public boolean onMenuItemClick(MenuItem item) {
+                        toast(item.getTitle().toString());
+                        return true;
+                    }
+                });
+                popup.show();
+            }
+        });
+        exampleLL.addView(button);
     }
 
     private void listFragment() {
+        getSupportFragmentManager().beginTransaction().add(R.id.exampleLL, new ExampleListFragment()).commit();
     }
 
     private void dialogFragment() {
+        Button button = new Button(this);
+        button.setText("Show Dialog");
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new ExampleDialogFragment().show(getSupportFragmentManager(), "dialog");
+            }
+        });
+        exampleLL.addView(button);
     }
 
     private void sharedPreference() {
+        final EditText editText = new EditText(this);
+        final Button save = new Button(this);
+        Button load = new Button(this);
+        save.setText("Save");
+        load.setText("Load");
+        final SharedPreferences preferences = getSharedPreferences("prefs", MODE_PRIVATE);
+        View.OnClickListener listener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (v == save) {
+                    preferences.edit().putString("text", editText.getText().toString()).apply();
+                } else {
+                    editText.setText(preferences.getString("text", ""));
+                }
+            }
+        };
+        save.setOnClickListener(listener);
+        load.setOnClickListener(listener);
+        exampleLL.addView(editText);
+        exampleLL.addView(save);
+        exampleLL.addView(load);
     }
 
     private void internalStorage() {
+        final EditText editText = new EditText(this);
+        final Button save = new Button(this);
+        Button load = new Button(this);
+        save.setText("Save");
+        load.setText("Load");
+        View.OnClickListener listener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                try {
+                    if (v == save) {
+                        DataOutputStream out = new DataOutputStream(openFileOutput("data.txt", MODE_PRIVATE));
+                        out.writeUTF(editText.getText().toString());
+                        out.close();
+                    } else {
+                        DataInputStream in = new DataInputStream(openFileInput("data.txt"));
+                        editText.setText(in.readUTF());
+                        in.close();
+                    }
+                } catch (IOException e) {
+                    toast(e.getMessage());
+                }
+            }
+        };
+        save.setOnClickListener(listener);
+        load.setOnClickListener(listener);
+        exampleLL.addView(editText);
+        exampleLL.addView(save);
+        exampleLL.addView(load);
     }
 
     private void externalStorage() {
+        final EditText editText = new EditText(this);
+        final Button save = new Button(this);
+        Button load = new Button(this);
+        save.setText("Save");
+        load.setText("Load");
+        final File file = new File(getExternalFilesDir(null), "data.txt");
+        View.OnClickListener listener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                try {
+                    if (v == save) {
+                        DataOutputStream out = new DataOutputStream(new FileOutputStream(file));
+                        out.writeUTF(editText.getText().toString());
+                        out.close();
+                    } else {
+                        DataInputStream in = new DataInputStream(new FileInputStream(file));
+                        editText.setText(in.readUTF());
+                        in.close();
+                    }
+                } catch (IOException e) {
+                    toast(e.getMessage());
+                }
+            }
+        };
+        save.setOnClickListener(listener);
+        load.setOnClickListener(listener);
+        exampleLL.addView(editText);
+        exampleLL.addView(save);
+        exampleLL.addView(load);
     }
 
     private void sqliteInsert() {
+        final DataBaseHelper db = new DataBaseHelper(this);
+        final EditText name = new EditText(this);
+        name.setHint("Name");
+        Button button = new Button(this);
+        button.setText("Insert");
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toast("Inserted id " + db.insertName(name.getText().toString()));
+            }
+        });
+        exampleLL.addView(name);
+        exampleLL.addView(button);
     }
 
     private void sqliteRead() {
+        final DataBaseHelper db = new DataBaseHelper(this);
+        Button button = new Button(this);
+        button.setText("Read");
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toast(db.getNames());
+            }
+        });
+        exampleLL.addView(button);
     }
 
     private void sqliteUpdate() {
+        final DataBaseHelper db = new DataBaseHelper(this);
+        final EditText id = new EditText(this);
+        final EditText name = new EditText(this);
+        id.setHint("Id");
+        name.setHint("Name");
+        Button button = new Button(this);
+        button.setText("Update");
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toast("Rows updated: " + db.updateName(id.getText().toString(), name.getText().toString()));
+            }
+        });
+        exampleLL.addView(id);
+        exampleLL.addView(name);
+        exampleLL.addView(button);
     }
 
     private void sqliteDelete() {
+        final DataBaseHelper db = new DataBaseHelper(this);
+        final EditText id = new EditText(this);
+        id.setHint("Id");
+        Button button = new Button(this);
+        button.setText("Delete");
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toast("Rows deleted: " + db.deleteName(id.getText().toString()));
+            }
+        });
+        exampleLL.addView(id);
+        exampleLL.addView(button);
     }
 
     private void textInputEditText() {
+        final TextInputLayout inputLayout = new TextInputLayout(this);
+        final TextInputEditText editText = new TextInputEditText(this);
+        inputLayout.setHint("Name");
+        inputLayout.addView(editText);
+        Button button = new Button(this);
+        button.setText("Submit");
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (editText.getText().length() == 0) {
+                    inputLayout.setError("Name is required");
+                } else {
+                    inputLayout.setError(null);
+                    toast("Hello " + editText.getText());
+                }
+            }
+        });
+        exampleLL.addView(inputLayout);
+        exampleLL.addView(button);
     }
 
     private void floatingActionButton() {
+        FloatingActionButton fab = new FloatingActionButton(this);
+        fab.setImageResource(android.R.drawable.ic_input_add);
+        fab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toast("FAB clicked");
+            }
+        });
+        exampleLL.addView(fab);
     }
 
     private void snackBar() {
+        Button button = new Button(this);
+        button.setText("Show Snackbar");
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Snackbar.make(v, "Item deleted", Snackbar.LENGTH_LONG).setAction("UNDO", new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        toast("Undo clicked");
+                    }
+                }).show();
+            }
+        });
+        exampleLL.addView(button);
     }
 
     private void bottomNavigation() {
+        final TextView textView = new TextView(this);
+        BottomNavigationView navigation = new BottomNavigationView(this);
+        navigation.inflateMenu(R.menu.bottom_navigation_items);
+        navigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
+            @Override
+            public boolean onNavigationItemSelected(MenuItem item) {
+                textView.setText(item.getTitle());
+                return true;
+            }
+        });
+        exampleLL.addView(textView);
+        exampleLL.addView(navigation);
     }
 
     private void bottomSheet() {
+        Button button = new Button(this);
+        button.setText("Open Bottom Sheet");
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                TextView textView = new TextView(RunExampleActivity.this);
+                textView.setText("Hello from the bottom sheet");
+                BottomSheetDialog dialog = new BottomSheetDialog(RunExampleActivity.this);
+                dialog.setContentView(textView);
+                dialog.show();
+            }
+        });
+        exampleLL.addView(button);
+    }
+
+    @Override
+    public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
+        super.onCreateContextMenu(menu, v, menuInfo);
+        menu.add("Copy");
+        menu.add("Share");
+    }
+
+    @Override
+    public boolean onContextItemSelected(MenuItem item) {
+        toast(item.getTitle().toString());
+        return true;
     }
 }
