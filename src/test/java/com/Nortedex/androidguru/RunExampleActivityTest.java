@@ -2,12 +2,14 @@ package com.Nortedex.androidguru;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.TextInputLayout;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -36,6 +38,22 @@ public class RunExampleActivityTest {
                 shadowOf(details).getNextStartedActivity()).setup().get();
         ((ListView) view(run, 0)).performItemClick(null, 1, 1);
         assertEquals("Banana", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void everyOtherTitleOfTheExamplesListBuildsAnExample() {
+        ExampleActivity list = Robolectric.setupActivity(ExampleActivity.class);
+        ViewGroup rows = (ViewGroup) list.findViewById(R.id.textViewLL).getParent();
+        int examples = 0;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            rows.getChildAt(i).performClick();
+            String title = shadowOf(list).getNextStartedActivity().getStringExtra("title");
+            if (!title.matches("Activity LifeCycle|Fragment LifeCycle|OptionMenu")) {
+                assertTrue(title, view(run(title), 0) != null);
+                examples++;
+            }
+        }
+        assertEquals(48, examples);
     }
 
     @Test
