@@ -717,43 +717,20 @@ public class RunExampleActivity extends AppCompatActivity {
     }
 
     private void internalStorage() {
-        final EditText editText = new EditText(this);
-        final Button save = new Button(this);
-        Button load = new Button(this);
-        save.setText("Save");
-        load.setText("Load");
-        View.OnClickListener listener = new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                try {
-                    if (v == save) {
-                        DataOutputStream out = new DataOutputStream(openFileOutput("data.txt", MODE_PRIVATE));
-                        out.writeUTF(editText.getText().toString());
-                        out.close();
-                    } else {
-                        DataInputStream in = new DataInputStream(openFileInput("data.txt"));
-                        editText.setText(in.readUTF());
-                        in.close();
-                    }
-                } catch (IOException e) {
-                    toast(e.getMessage());
-                }
-            }
-        };
-        save.setOnClickListener(listener);
-        load.setOnClickListener(listener);
-        exampleLL.addView(editText);
-        exampleLL.addView(save);
-        exampleLL.addView(load);
+        fileStorage(new File(getFilesDir(), "data.txt"));
     }
 
     private void externalStorage() {
+        fileStorage(new File(getExternalFilesDir(null), "data.txt"));
+    }
+
+    // The Internal and External Storage examples differ only in the folder of their file.
+    private void fileStorage(final File file) {
         final EditText editText = new EditText(this);
         final Button save = new Button(this);
         Button load = new Button(this);
         save.setText("Save");
         load.setText("Load");
-        final File file = new File(getExternalFilesDir(null), "data.txt");
         View.OnClickListener listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
