@@ -26,6 +26,7 @@ public class ExampleDetailsActivityTest {
         assertTabs(R.id.actLyfCycleLL, "MainActivity.java", "activity_main.xml");
         assertTabs(R.id.optionMenuLL, "MainActivity.java", "activity_main.xml", "menu_main.xml");
         assertTabs(R.id.fragLyfCycleLL, "MainActivity.java", "activity_main.xml", "FragmentA.xml", "fragment_a.xml");
+        assertTabs(R.id.customToastLL, "MainActivity.java", "activity_main.xml", "custom_toast.xml");
     }
 
     @Test

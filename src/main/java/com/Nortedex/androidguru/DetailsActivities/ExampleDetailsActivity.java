@@ -237,7 +237,7 @@ public class ExampleDetailsActivity extends AppCompatActivity {
             adapter.addFragment(new FirstFragment(), "MainActivity.java");
             adapter.addFragment(new SecondFragment(), "activity_main.xml");
             // This title has a third page for its layout, so link3 is read too.
-            adapter.addFragment(new ThirdFragment(), "custom_toast.xml.xml");
+            adapter.addFragment(new ThirdFragment(), "custom_toast.xml");
         } else if (title.equalsIgnoreCase("ListView")) {
             link1 = getIntent().getStringExtra("link1");
             link2 = getIntent().getStringExtra("link2");
