@@ -24,11 +24,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbarTitle = (TextView) findViewById(R.id.toolbarTitle);
-        examplesTV = (TextView) findViewById(R.id.examplesTV);
-        widgetsTV = (TextView) findViewById(R.id.widgetsTV);
-        interviewTV = (TextView) findViewById(R.id.interviewTV);
+        toolbar = findViewById(R.id.toolbar);
+        toolbarTitle = findViewById(R.id.toolbarTitle);
+        examplesTV = findViewById(R.id.examplesTV);
+        widgetsTV = findViewById(R.id.widgetsTV);
+        interviewTV = findViewById(R.id.interviewTV);
 
         toolbarTitle.setText(R.string.app_name);
         setSupportActionBar(toolbar);

@@ -87,9 +87,9 @@ public class RunExampleActivity extends AppCompatActivity {
         setContentView(R.layout.activity_run_example);
         title = getIntent().getStringExtra("title");
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbarTitle = (TextView) findViewById(R.id.toolbarTitle);
-        exampleLL = (LinearLayout) findViewById(R.id.exampleLL);
+        toolbar = findViewById(R.id.toolbar);
+        toolbarTitle = findViewById(R.id.toolbarTitle);
+        exampleLL = findViewById(R.id.exampleLL);
         toolbarTitle.setText(title);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

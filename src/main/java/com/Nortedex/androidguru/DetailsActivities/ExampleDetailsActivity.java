@@ -60,10 +60,10 @@ public class ExampleDetailsActivity extends AppCompatActivity {
      * them.
      */
     private void init() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbarTitle = (TextView) findViewById(R.id.toolbarTitle);
-        tabs = (TabLayout) findViewById(R.id.Tabs);
-        viewpager = (CustomViewPager) findViewById(R.id.Viewpager);
+        toolbar = findViewById(R.id.toolbar);
+        toolbarTitle = findViewById(R.id.toolbarTitle);
+        tabs = findViewById(R.id.Tabs);
+        viewpager = findViewById(R.id.Viewpager);
 
         // Paging is set on the pager before any adapter is attached.
         viewpager.setPagingEnabled(false);

@@ -51,7 +51,7 @@ public class InterviewActivity extends AppCompatActivity
         setContentView(R.layout.activity_interview);
         init();
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner request carries no options, so it uses the default targeting.
         mAdView.loadAd(adRequest);
@@ -119,45 +119,45 @@ public class InterviewActivity extends AppCompatActivity
         // opaque 250 ms into the fade.
         in.setInterpolator(new LinearInterpolator());
 
-        oneLL = (LinearLayout) findViewById(R.id.oneLL);
-        twoLL = (LinearLayout) findViewById(R.id.twoLL);
-        threeLL = (LinearLayout) findViewById(R.id.threeLL);
-        fourLL = (LinearLayout) findViewById(R.id.fourLL);
-        fiveLL = (LinearLayout) findViewById(R.id.fiveLL);
-        sixLL = (LinearLayout) findViewById(R.id.sixLL);
-        sevenLL = (LinearLayout) findViewById(R.id.sevenLL);
-        eightLL = (LinearLayout) findViewById(R.id.eightLL);
-        nineLL = (LinearLayout) findViewById(R.id.nineLL);
-        tenLL = (LinearLayout) findViewById(R.id.tenLL);
-        elevenLL = (LinearLayout) findViewById(R.id.elevenLL);
-        twelveLL = (LinearLayout) findViewById(R.id.twelveLL);
-        thirteenLL = (LinearLayout) findViewById(R.id.thirteenLL);
-        forteenLL = (LinearLayout) findViewById(R.id.forteenLL);
-        fifteenLL = (LinearLayout) findViewById(R.id.fifteenLL);
-        sixteenLL = (LinearLayout) findViewById(R.id.sixteenLL);
-        seventeenLL = (LinearLayout) findViewById(R.id.seventeenLL);
-        eighteenLL = (LinearLayout) findViewById(R.id.eighteenLL);
-        ninteenLL = (LinearLayout) findViewById(R.id.ninteenLL);
-        twentyLL = (LinearLayout) findViewById(R.id.twentyLL);
-        twentyoneLL = (LinearLayout) findViewById(R.id.twentyoneLL);
-        twentytwoLL = (LinearLayout) findViewById(R.id.twentytwoLL);
-        twentythreeLL = (LinearLayout) findViewById(R.id.twentythreeLL);
-        twentyfourLL = (LinearLayout) findViewById(R.id.twentyfourLL);
-        twentyfiveLL = (LinearLayout) findViewById(R.id.twentyfiveLL);
-        twentysixLL = (LinearLayout) findViewById(R.id.twentysixLL);
-        twentysevenLL = (LinearLayout) findViewById(R.id.twentysevenLL);
-        twentyeightLL = (LinearLayout) findViewById(R.id.twentyeightLL);
-        twentynineLL = (LinearLayout) findViewById(R.id.twentynineLL);
-        thirtyLL = (LinearLayout) findViewById(R.id.thirtyLL);
-        thirtyoneLL = (LinearLayout) findViewById(R.id.thirtyoneLL);
-        thirtytwoLL = (LinearLayout) findViewById(R.id.thirtytwoLL);
-        thirtythreeLL = (LinearLayout) findViewById(R.id.thirtythreeLL);
-        thirtyfourLL = (LinearLayout) findViewById(R.id.thirtyfourLL);
-        thirtyfiveLL = (LinearLayout) findViewById(R.id.thirtyfiveLL);
+        oneLL = findViewById(R.id.oneLL);
+        twoLL = findViewById(R.id.twoLL);
+        threeLL = findViewById(R.id.threeLL);
+        fourLL = findViewById(R.id.fourLL);
+        fiveLL = findViewById(R.id.fiveLL);
+        sixLL = findViewById(R.id.sixLL);
+        sevenLL = findViewById(R.id.sevenLL);
+        eightLL = findViewById(R.id.eightLL);
+        nineLL = findViewById(R.id.nineLL);
+        tenLL = findViewById(R.id.tenLL);
+        elevenLL = findViewById(R.id.elevenLL);
+        twelveLL = findViewById(R.id.twelveLL);
+        thirteenLL = findViewById(R.id.thirteenLL);
+        forteenLL = findViewById(R.id.forteenLL);
+        fifteenLL = findViewById(R.id.fifteenLL);
+        sixteenLL = findViewById(R.id.sixteenLL);
+        seventeenLL = findViewById(R.id.seventeenLL);
+        eighteenLL = findViewById(R.id.eighteenLL);
+        ninteenLL = findViewById(R.id.ninteenLL);
+        twentyLL = findViewById(R.id.twentyLL);
+        twentyoneLL = findViewById(R.id.twentyoneLL);
+        twentytwoLL = findViewById(R.id.twentytwoLL);
+        twentythreeLL = findViewById(R.id.twentythreeLL);
+        twentyfourLL = findViewById(R.id.twentyfourLL);
+        twentyfiveLL = findViewById(R.id.twentyfiveLL);
+        twentysixLL = findViewById(R.id.twentysixLL);
+        twentysevenLL = findViewById(R.id.twentysevenLL);
+        twentyeightLL = findViewById(R.id.twentyeightLL);
+        twentynineLL = findViewById(R.id.twentynineLL);
+        thirtyLL = findViewById(R.id.thirtyLL);
+        thirtyoneLL = findViewById(R.id.thirtyoneLL);
+        thirtytwoLL = findViewById(R.id.thirtytwoLL);
+        thirtythreeLL = findViewById(R.id.thirtythreeLL);
+        thirtyfourLL = findViewById(R.id.thirtyfourLL);
+        thirtyfiveLL = findViewById(R.id.thirtyfiveLL);
 
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbarTitle = (TextView) findViewById(R.id.toolbarTitle);
+        toolbar = findViewById(R.id.toolbar);
+        toolbarTitle = findViewById(R.id.toolbarTitle);
         // The title is set on a separate TextView inside the toolbar, not through the action bar's
         // own title.
         toolbarTitle.setText("Interview Questions");
@@ -172,41 +172,41 @@ public class InterviewActivity extends AppCompatActivity
         getSupportActionBar().setHomeAsUpIndicator(getResources().getDrawable(R.drawable.ic_arrow_back));
 
         //-----------------------------------ANSWERS-----------------------------------------------------------
-        oneATV = (TextView) findViewById(R.id.oneATV);
-        twoATV = (TextView) findViewById(R.id.twoATV);
-        threeATV = (TextView) findViewById(R.id.threeATV);
-        fourATV = (TextView) findViewById(R.id.fourATV);
-        fiveATV = (TextView) findViewById(R.id.fiveATV);
-        sixATV = (TextView) findViewById(R.id.sixATV);
-        sevenATV = (TextView) findViewById(R.id.sevenATV);
-        eightATV = (TextView) findViewById(R.id.eightATV);
-        nineATV = (TextView) findViewById(R.id.nineATV);
-        tenATV = (TextView) findViewById(R.id.tenATV);
-        elevenATV = (TextView) findViewById(R.id.elevenATV);
-        twelveATV = (TextView) findViewById(R.id.twelveATV);
-        thirteenATV = (TextView) findViewById(R.id.thirteenATV);
-        forteenATV = (TextView) findViewById(R.id.forteenATV);
-        fifteenATV = (TextView) findViewById(R.id.fifteenATV);
-        sixteenATV = (TextView) findViewById(R.id.sixteenATV);
-        seventeenATV = (TextView) findViewById(R.id.seventeenATV);
-        eighteenATV = (TextView) findViewById(R.id.eighteenATV);
-        ninteenATV = (TextView) findViewById(R.id.ninteenATV);
-        twentyATV = (TextView) findViewById(R.id.twentyATV);
-        twentyoneATV = (TextView) findViewById(R.id.twentyoneATV);
-        twentytwoATV = (TextView) findViewById(R.id.twentytwoATV);
-        twentythreeATV = (TextView) findViewById(R.id.twentythreeATV);
-        twentyfourATV = (TextView) findViewById(R.id.twentyfourATV);
-        twentyfiveATV = (TextView) findViewById(R.id.twentyfiveATV);
-        twentysixATV = (TextView) findViewById(R.id.twentysixATV);
-        twentysevenATV = (TextView) findViewById(R.id.twentysevenATV);
-        twentyeightATV = (TextView) findViewById(R.id.twentyeightATV);
-        twentynineATV = (TextView) findViewById(R.id.twentynineATV);
-        thirtyATV = (TextView) findViewById(R.id.thirtyATV);
-        thirtyoneATV = (TextView) findViewById(R.id.thirtyoneATV);
-        thirtytwoATV = (TextView) findViewById(R.id.thirtytwoATV);
-        thirtythreeATV = (TextView) findViewById(R.id.thirtythreeATV);
-        thirtyfourATV = (TextView) findViewById(R.id.thirtyfourATV);
-        thirtyfiveATV = (TextView) findViewById(R.id.thirtyfiveATV);
+        oneATV = findViewById(R.id.oneATV);
+        twoATV = findViewById(R.id.twoATV);
+        threeATV = findViewById(R.id.threeATV);
+        fourATV = findViewById(R.id.fourATV);
+        fiveATV = findViewById(R.id.fiveATV);
+        sixATV = findViewById(R.id.sixATV);
+        sevenATV = findViewById(R.id.sevenATV);
+        eightATV = findViewById(R.id.eightATV);
+        nineATV = findViewById(R.id.nineATV);
+        tenATV = findViewById(R.id.tenATV);
+        elevenATV = findViewById(R.id.elevenATV);
+        twelveATV = findViewById(R.id.twelveATV);
+        thirteenATV = findViewById(R.id.thirteenATV);
+        forteenATV = findViewById(R.id.forteenATV);
+        fifteenATV = findViewById(R.id.fifteenATV);
+        sixteenATV = findViewById(R.id.sixteenATV);
+        seventeenATV = findViewById(R.id.seventeenATV);
+        eighteenATV = findViewById(R.id.eighteenATV);
+        ninteenATV = findViewById(R.id.ninteenATV);
+        twentyATV = findViewById(R.id.twentyATV);
+        twentyoneATV = findViewById(R.id.twentyoneATV);
+        twentytwoATV = findViewById(R.id.twentytwoATV);
+        twentythreeATV = findViewById(R.id.twentythreeATV);
+        twentyfourATV = findViewById(R.id.twentyfourATV);
+        twentyfiveATV = findViewById(R.id.twentyfiveATV);
+        twentysixATV = findViewById(R.id.twentysixATV);
+        twentysevenATV = findViewById(R.id.twentysevenATV);
+        twentyeightATV = findViewById(R.id.twentyeightATV);
+        twentynineATV = findViewById(R.id.twentynineATV);
+        thirtyATV = findViewById(R.id.thirtyATV);
+        thirtyoneATV = findViewById(R.id.thirtyoneATV);
+        thirtytwoATV = findViewById(R.id.thirtytwoATV);
+        thirtythreeATV = findViewById(R.id.thirtythreeATV);
+        thirtyfourATV = findViewById(R.id.thirtyfourATV);
+        thirtyfiveATV = findViewById(R.id.thirtyfiveATV);
 
 
         // Every row from here to thirtyfiveLL follows the same pattern. Tapping row n toggles only

@@ -39,7 +39,7 @@ public class WidgetActivity extends AppCompatActivity implements View.OnClickLis
         // init() must run after setContentView(), because the lookups inside it need the inflated
         // layout to find the views.
         init();
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest1);
 
@@ -77,25 +77,25 @@ public class WidgetActivity extends AppCompatActivity implements View.OnClickLis
 
     // initialize views and set click listener
     private void init(){
-        inputTV = (TextView)findViewById(R.id.inputTV);
-        textViewTV = (TextView)findViewById(R.id.textViewTV);
-        editTextTV = (TextView)findViewById(R.id.editTextTV);
-        autoCmpltTV = (TextView)findViewById(R.id.autoCmpltTV);
-        btnTV = (TextView)findViewById(R.id.btnTV);
-        imgBtnTV = (TextView)findViewById(R.id.imgBtnTV);
-        checkBoxTV = (TextView)findViewById(R.id.checkBoxTV);
-        toggleBtnTV = (TextView)findViewById(R.id.toggleBtnTV);
-        radioBtnTV = (TextView)findViewById(R.id.radioBtnTV);
-        radioGrpTV = (TextView)findViewById(R.id.radioGrpTV);
-        progressTV = (TextView)findViewById(R.id.progressTV);
-        spinnerTV = (TextView)findViewById(R.id.spinnerTV);
-        timePkrTV = (TextView)findViewById(R.id.timePkrTV);
-        datePkrTV = (TextView)findViewById(R.id.datePkrTV);
-        alertDialogTV = (TextView)findViewById(R.id.alertDialogTV);
-        animationTV = (TextView)findViewById(R.id.animationTV);
-        webViewTV = (TextView)findViewById(R.id.webViewTV);
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
-        toolbarTitle = (TextView)findViewById(R.id.toolbarTitle);
+        inputTV = findViewById(R.id.inputTV);
+        textViewTV = findViewById(R.id.textViewTV);
+        editTextTV = findViewById(R.id.editTextTV);
+        autoCmpltTV = findViewById(R.id.autoCmpltTV);
+        btnTV = findViewById(R.id.btnTV);
+        imgBtnTV = findViewById(R.id.imgBtnTV);
+        checkBoxTV = findViewById(R.id.checkBoxTV);
+        toggleBtnTV = findViewById(R.id.toggleBtnTV);
+        radioBtnTV = findViewById(R.id.radioBtnTV);
+        radioGrpTV = findViewById(R.id.radioGrpTV);
+        progressTV = findViewById(R.id.progressTV);
+        spinnerTV = findViewById(R.id.spinnerTV);
+        timePkrTV = findViewById(R.id.timePkrTV);
+        datePkrTV = findViewById(R.id.datePkrTV);
+        alertDialogTV = findViewById(R.id.alertDialogTV);
+        animationTV = findViewById(R.id.animationTV);
+        webViewTV = findViewById(R.id.webViewTV);
+        toolbar = findViewById(R.id.toolbar);
+        toolbarTitle = findViewById(R.id.toolbarTitle);
         toolbarTitle.setText("Android UI-Widgets");
 
         // The toolbar has to be installed as the action bar first. Until then
@@ -215,10 +215,10 @@ public class WidgetActivity extends AppCompatActivity implements View.OnClickLis
         // window.
         AlertDialog alertDialog = dialogBuilder.create();
         alertDialog.show();
-        TextView btnYes = (TextView)dialogView.findViewById(R.id.btn_yes);
-        TextView btnNo = (TextView)dialogView.findViewById(R.id.btn_no);
-        TextView titleTV = (TextView)dialogView.findViewById(R.id.titleTV);
-        TextView msgTV = (TextView)dialogView.findViewById(R.id.msgTV);
+        TextView btnYes = dialogView.findViewById(R.id.btn_yes);
+        TextView btnNo = dialogView.findViewById(R.id.btn_no);
+        TextView titleTV = dialogView.findViewById(R.id.titleTV);
+        TextView msgTV = dialogView.findViewById(R.id.msgTV);
         titleTV.setText(title);
         msgTV.setText(msg);
         btnYes.setText("Ok");
